@@ -26,12 +26,9 @@ public class ProjectBlockMod {
 	public static final String MODID = "project_block";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Both sides must report the same version string. The supplier returns "1" separately from
-	 * PROTOCOL_VERSION, so change both together or connections are refused.
+	 * Both sides must report the same version string, or connections are refused.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("project_block", "project_block"), () -> {
-		return "1";
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public ProjectBlockMod() {
