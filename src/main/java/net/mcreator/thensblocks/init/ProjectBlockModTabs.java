@@ -16,7 +16,7 @@ public class ProjectBlockModTabs {
 		TAB_PROJECTBLOCK = new CreativeModeTab("tabprojectblock") {
 			@Override
 			public ItemStack m_6976_() {
-                return new ItemStack(ProjectBlockModBlocks.CONCRETEMOREGRAY.get());
+				return new ItemStack(ProjectBlockModBlocks.CONCRETEMOREGRAY.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
